@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
-import net.minecraft.class_3853;
 import net.minecraft.class_9306;
 import net.zalvivel.sweetmilk.item.ModItems;
 
@@ -20,6 +19,6 @@ public final class ModTrades {
      */
     public static void initialize() {
         // Level 1 wandering trader offer: one honey milk, up to 6 uses
-        TradeOfferHelper.registerWanderingTraderOffers(1, factories -> factories.add((class_3853.class_1652) (entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 5), new class_1799(ModItems.HONEYMILK, 1), 6, 1, 0.05F)));
+        TradeOfferHelper.registerWanderingTraderOffers(1, factories -> factories.add((entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 5), new class_1799(ModItems.HONEYMILK, 1), 6, 1, 0.05F)));
     }
 }
